@@ -1,0 +1,10 @@
+package cyvovex.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class MagnetMobEffect extends MobEffect {
+	public MagnetMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -9404272);
+	}
+}
