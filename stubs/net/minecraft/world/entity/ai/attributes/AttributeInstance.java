@@ -17,10 +17,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public double m_22115_() {
-		return baseValue;
-	}
-
 	public double m_22135_() {
 		return baseValue + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum();
 	}
