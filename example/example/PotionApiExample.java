@@ -49,8 +49,8 @@ public class PotionApiExample {
 		player.m_8119_();
 		print("after one tick", player);
 		if (args[args.length - 1].equals("die")) {
-			player.m_142687_(Entity.RemovalReason.KILLED);
 			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(player));
+			player.m_142687_(Entity.RemovalReason.KILLED);
 			print("after death", player);
 		} else {
 			while (!player.getActiveEffects().isEmpty())

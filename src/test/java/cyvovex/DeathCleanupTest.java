@@ -19,12 +19,12 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 class DeathCleanupTest extends LoadedMod {
 	@Test
-	void deathUndoesTheFirstHeldEffectOnlyWhenKilled() {
+	void deathUndoesEveryHeldEffectUnlessDiscarded() {
 		ServerPlayer player = give(give(player(GameType.SURVIVAL), RICH.get(), 20, 2), STEPMOVE.get(), 20, 3);
 		player.m_8119_();
-		die(player, Entity.RemovalReason.KILLED);
+		die(player, null);
 		assertEquals(List.of(4.5, 3.0), reach(player));
-		assertEquals(4, value(player, ForgeMod.STEP_HEIGHT_ADDITION.get()));
+		assertEquals(0, value(player, ForgeMod.STEP_HEIGHT_ADDITION.get()));
 
 		ServerPlayer fast = give(player(GameType.SURVIVAL), ATTACKSPEED.get(), 20, 0);
 		die(fast, Entity.RemovalReason.KILLED);
@@ -32,15 +32,13 @@ class DeathCleanupTest extends LoadedMod {
 
 		ServerPlayer flyer = give(player(GameType.SURVIVAL), FIY.get(), 20, 0);
 		flyer.m_8119_();
-		die(flyer, Entity.RemovalReason.KILLED);
+		die(flyer, null);
 		assertFalse(flyer.m_150110_().f_35936_);
 
-		for (Entity.RemovalReason reason : new Entity.RemovalReason[] { null, Entity.RemovalReason.DISCARDED }) {
-			ServerPlayer kept = give(player(GameType.SURVIVAL), RICH.get(), 20, 2);
-			kept.m_8119_();
-			die(kept, reason);
-			assertEquals(List.of(9.5, 8.0), reach(kept));
-		}
+		ServerPlayer kept = give(player(GameType.SURVIVAL), RICH.get(), 20, 2);
+		kept.m_8119_();
+		die(kept, Entity.RemovalReason.DISCARDED);
+		assertEquals(List.of(9.5, 8.0), reach(kept));
 	}
 
 	private static void die(LivingEntity entity, Entity.RemovalReason reason) {

@@ -94,30 +94,32 @@ public class PotionApiModMobEffects {
 	@SubscribeEvent
 	public static void onMobRemoved(LivingDeathEvent event) {
 		LivingEntity entity = event.getEntity();
-		// The removal reason may still be null while the death event runs; in that case nothing is
-		// undone.
+		// The removal reason is still null while the death event runs: the entity is being killed.
 		Entity.RemovalReason reason = entity.m_146911_();
 		if (reason == null)
-			return;
+			reason = Entity.RemovalReason.KILLED;
 		// The handler only acts when the reason is KILLED; any other reason leaves the effect's
 		// changes in place.
 		if (reason == Entity.RemovalReason.KILLED) {
-			// The chain is else-if, so only the first matching effect in this order gets its
-			// cleanup. An entity holding both ATTACKSPEED and STEPMOVE has only the attack-speed
-			// cleanup run.
+			// Each effect the entity holds gets its cleanup.
 			if (entity.m_21023_(ATTACKSPEED.get())) {
 				Attackspeed_remProcedure.execute(entity);
-			} else if (entity.m_21023_(KNOCKBACKRESISTANCE.get())) {
+			}
+			if (entity.m_21023_(KNOCKBACKRESISTANCE.get())) {
 				Knockback_resistance_remProcedure.execute(entity);
-			} else if (entity.m_21023_(RICH.get())) {
+			}
+			if (entity.m_21023_(RICH.get())) {
 				Rich_remProcedure.execute(entity);
-			} else if (entity.m_21023_(FIY.get())) {
+			}
+			if (entity.m_21023_(FIY.get())) {
 				// This call also takes the entity's level, unlike the others.
 				Fiy_runProcedure.execute(entity.m_9236_(), entity);
-			} else if (entity.m_21023_(STEPMOVE.get())) {
+			}
+			if (entity.m_21023_(STEPMOVE.get())) {
 				// Move_runProcedure sets the step-height addition back to 0 on players.
 				Move_runProcedure.execute(entity);
-			} else if (entity.m_21023_(BUBBLE.get())) {
+			}
+			if (entity.m_21023_(BUBBLE.get())) {
 				Bubble_runProcedure.execute(entity);
 			}
 		}
