@@ -15,7 +15,7 @@ public class Move_runProcedure {
 			return;
 		if (entity instanceof Player) {
 			if (entity instanceof LivingEntity _livingEnt1 && _livingEnt1.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get()))
-				((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_((double) 0);
+				_livingEnt1.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0);
 		}
 	}
 }
