@@ -44,16 +44,14 @@ public class BubbleparParticle extends TextureSheetParticle {
         // Size is fixed at 1.7 by 1.7 regardless of spawn arguments.
         this.m_107250_(1.7F, 1.7F);
         this.f_107663_ *= 10.0F;
-        // 1 + (r - 1) is just r, and Math.max floors it at 1. So r = 0 gives 1, and any r above 1
-        // stays as r.
-        this.f_107225_ = Math.max(1, 1 + (this.f_107223_.m_188503_(2) - 1));
+        // Math.max floors the random 0 or 1 at 1, so the lifetime is always 1.
+        this.f_107225_ = Math.max(1, this.f_107223_.m_188503_(2));
         this.f_107226_ = 0.0F;
         this.f_107219_ = false;
-        // The multiplier of 1.0 leaves the spawn velocity unchanged. Scaling speed would mean
-        // changing these factors.
-        this.f_107215_ = vx * 1.0D;
-        this.f_107216_ = vy * 1.0D;
-        this.f_107217_ = vz * 1.0D;
+        // The spawn velocity is kept as given.
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         // Needs the sprite set stored first and picks the texture once, at spawn.
         this.m_108335_(spriteSet);
     }
