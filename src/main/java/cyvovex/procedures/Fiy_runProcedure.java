@@ -33,9 +33,9 @@ public class Fiy_runProcedure {
 			return _serverPlayer.f_8941_.m_9290_();
 		} else if (entity instanceof Player _player) {
 			if (_player.m_9236_().m_5776_()) {
-				PlayerInfo _npsi = Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId());
-				if (_npsi != null)
-					return _npsi.m_105325_();
+				PlayerInfo _playerInfo = Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId());
+				if (_playerInfo != null)
+					return _playerInfo.m_105325_();
 			}
 		}
 		return null;
